@@ -17,7 +17,7 @@ public class AdsLogic {
     private InterstitialAd mInterstitialAd;
 
     /**
-     * Each call reuses one InterstitialAd, sets its unit, and starts a new load.
+     * Each call reuses the InterstitialAd of the same unit, and starts a new load.
      */
     public void showAd(final Context context) {
         Calendar c = Calendar.getInstance();
@@ -42,13 +42,13 @@ public class AdsLogic {
             id = "ca-app-pub-0000000000000000/0000000007";
         } else if (minute > 42 && minute <= 50) {
             id = "ca-app-pub-0000000000000000/0000000008";
-        } else if (minute > 50) {
+        } else if (minute > 50 || minute == 0) {
             id = "ca-app-pub-0000000000000000/0000000009";
         }
-        if (mInterstitialAd == null) {
+        if (mInterstitialAd == null || !id.equals(mInterstitialAd.getAdUnitId())) {
             mInterstitialAd = new InterstitialAd(context);
+            mInterstitialAd.setAdUnitId(id);
         }
-        mInterstitialAd.setAdUnitId(id);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mInterstitialAd.loadAd(adRequest);
