@@ -26,9 +26,9 @@ public class AdsLogic {
         String id = "";
         // Ranges are exclusive below and inclusive above, so 6 uses the first unit and 7 the
         // second.
-        if (minute > 00 && minute <= 06) {
+        if (minute > 0 && minute <= 6) {
             id = "ca-app-pub-0000000000000000/0000000001";
-        } else if (minute > 06 && minute <= 12) {
+        } else if (minute > 6 && minute <= 12) {
             id = "ca-app-pub-0000000000000000/0000000002";
         } else if (minute > 12 && minute <= 18) {
             id = "ca-app-pub-0000000000000000/0000000003";
