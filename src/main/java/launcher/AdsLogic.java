@@ -49,9 +49,7 @@ public class AdsLogic {
             mInterstitialAd = new InterstitialAd(context);
             mInterstitialAd.setAdUnitId(id);
         }
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // The ad is shown as soon as it loads, and that resets the shared failure counter.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
